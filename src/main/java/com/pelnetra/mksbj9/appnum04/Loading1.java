@@ -23,7 +23,7 @@ public class Loading1 extends AppCompatActivity {
         setContentView(R.layout.activity_loading1);
 
 
-        spinner=(ProgressBar)findViewById(R.id.progressBar);
+        spinner=findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
 
 
